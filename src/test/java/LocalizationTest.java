@@ -13,13 +13,22 @@ public class LocalizationTest {
     // HELPERS
     //============================================================
 
-    // Every static String field of Localization, then every level and area slot.
-    private static List<String> texts() throws IllegalAccessException {
-        List<String> texts = new ArrayList<>();
+    // Every static String field of Localization.
+    private static List<Field> textFields() {
+        List<Field> fields = new ArrayList<>();
         for (Field field : Localization.class.getDeclaredFields()) {
             if (field.getType() == String.class) {
-                texts.add((String) field.get(null));
+                fields.add(field);
             }
+        }
+        return fields;
+    }
+
+    // The value of every text field, then every level and area slot.
+    private static List<String> texts() throws IllegalAccessException {
+        List<String> texts = new ArrayList<>();
+        for (Field field : textFields()) {
+            texts.add((String) field.get(null));
         }
         texts.addAll(Arrays.asList(Localization.levelNames));
         texts.addAll(Arrays.asList(Localization.areaNames));
@@ -55,10 +64,8 @@ public class LocalizationTest {
     public void everyIndexSetsEveryFieldAndSlot() throws Exception {
         for (int i = 0; i < Localization.languageCount; i++) {
             Localization.loadLanguage(0);
-            for (Field field : Localization.class.getDeclaredFields()) {
-                if (field.getType() == String.class) {
-                    field.set(null, null);
-                }
+            for (Field field : textFields()) {
+                field.set(null, null);
             }
             Arrays.fill(Localization.levelNames, null);
             Arrays.fill(Localization.areaNames, null);
