@@ -62,8 +62,8 @@ public class LocalizationTest {
 
     @Test
     public void everyIndexSetsEveryFieldAndSlot() throws Exception {
+        Localization.loadLanguage(0);
         for (int i = 0; i < Localization.languageCount; i++) {
-            Localization.loadLanguage(0);
             for (Field field : textFields()) {
                 field.set(null, null);
             }
